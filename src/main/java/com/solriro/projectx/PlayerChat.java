@@ -19,8 +19,9 @@ public class PlayerChat implements Listener {
 			Player p = event.getPlayer();
 			ItemStack itemIH = p.getItemInHand();
 			ItemMeta itemM = itemIH.getItemMeta();
-			List<String> item_Lore = itemM.getLore();
-			p.sendMessage(item_Lore.toString());
+			List<String> item_Lore = itemM == null ? null : itemM.getLore();
+			if(item_Lore != null)
+				p.sendMessage(item_Lore.toString());
 			
 			String m = event.getMessage().replace("[item]", "test");
 			event.setMessage(m);
